@@ -1,0 +1,12 @@
+// Stand-in for Forge.
+package cpw.mods.fml.common.event;
+
+import cpw.mods.fml.relauncher.Side;
+
+public class FMLInitializationEvent extends FMLStateEvent
+{
+	public FMLInitializationEvent(Side side)
+	{
+		super(side);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge.
+package cpw.mods.fml.common.event;
+
+import cpw.mods.fml.relauncher.Side;
+
+public abstract class FMLStateEvent
+{
+	private final Side side;
+
+	protected FMLStateEvent(Side side)
+	{
+		this.side = side;
+	}
+
+	public Side getSide()
+	{
+		return side;
+	}
+}

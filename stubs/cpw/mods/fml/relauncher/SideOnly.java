@@ -1,0 +1,7 @@
+// Stand-in for Forge.
+package cpw.mods.fml.relauncher;
+
+public @interface SideOnly
+{
+	Side value();
+}

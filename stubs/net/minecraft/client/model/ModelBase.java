@@ -1,0 +1,6 @@
+// Stand-in for the game: nothing is drawn.
+package net.minecraft.client.model;
+
+public abstract class ModelBase
+{
+}

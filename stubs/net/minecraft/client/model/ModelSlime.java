@@ -1,0 +1,9 @@
+// Stand-in for the game: nothing is drawn.
+package net.minecraft.client.model;
+
+public class ModelSlime extends ModelBase
+{
+	public ModelSlime(int size)
+	{
+	}
+}

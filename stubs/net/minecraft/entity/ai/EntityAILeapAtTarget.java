@@ -1,0 +1,11 @@
+// Stand-in for the game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILeapAtTarget extends EntityAIBase
+{
+	public EntityAILeapAtTarget(EntityLiving entity, float motionY)
+	{
+	}
+}

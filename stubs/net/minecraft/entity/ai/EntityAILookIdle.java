@@ -1,0 +1,11 @@
+// Stand-in for the game.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAILookIdle extends EntityAIBase
+{
+	public EntityAILookIdle(EntityLiving entity)
+	{
+	}
+}

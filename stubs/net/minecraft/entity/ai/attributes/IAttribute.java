@@ -1,0 +1,6 @@
+// Stand-in for the game: an attribute's key.
+package net.minecraft.entity.ai.attributes;
+
+public class IAttribute
+{
+}
