@@ -13,7 +13,7 @@ import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -196,7 +196,7 @@ public class mcreator_jackerton
 			this.world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 4, true);
 		}
 
-		public void onKillEntity(EntityLiving entityLiving)
+		public void func_70074_a(EntityLivingBase entityLiving)
 		{
 			super.func_70074_a(entityLiving);
 			int x = (int) this.field_70165_t;

@@ -13,7 +13,7 @@ import net.minecraft.client.model.ModelSlime;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
-import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAvoidEntity;
@@ -196,10 +196,10 @@ public class mcreator_tameddrone {
 		    int j = (int) this.field_70163_u;
 		    int k = (int) this.field_70161_v;
 		    Entity entity = this;
-	        world.func_72876_a(null, (int) i, (int) j, (int) 2, 10, true);
+	        world.func_72876_a(null, (int) i, (int) j, (int) k, 10, true);
 	    }
 
-	    public void onKillEntity(EntityLiving ent) {
+	    public void func_70074_a(EntityLivingBase ent) {
 	        super.func_70074_a(ent);
 
 		    int i = (int) this.field_70165_t;
