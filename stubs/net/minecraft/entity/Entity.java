@@ -1,4 +1,4 @@
-// Stand-in for the game: an entity keeps its world, position and yaw; nothing moves.
+// Stand-in for the game: an entity keeps its world, position and yaw, and adds up its falls; nothing moves.
 package net.minecraft.entity;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
@@ -13,6 +13,8 @@ public abstract class Entity
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public float field_70177_z;
 	protected boolean field_70178_ae;
+	/** The sum of the fall distances handled. */
+	public float fallen;
 
 	public Entity(World world)
 	{
@@ -40,5 +42,6 @@ public abstract class Entity
 
 	protected void func_70069_a(float fallDistance)
 	{
+		fallen += fallDistance;
 	}
 }

@@ -7,9 +7,11 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 
 public class World
 {
+	public boolean field_72995_K;
 	public Random field_73012_v = new Random();
 	public WorldProvider field_73011_w = new WorldProvider();
 	/** Each {x, y, z, metadata} set. */
@@ -42,5 +44,22 @@ public class World
 		Explosion explosion = new Explosion(source, x, y, z, strength);
 		explosions.add(explosion);
 		return explosion;
+	}
+
+	/** The player nearest to x, y, z within range blocks, or at any distance when range is negative. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double range)
+	{
+		EntityPlayer nearest = null;
+		double best = range < 0 ? Double.MAX_VALUE : range * range;
+		for (Entity entity : entities)
+		{
+			double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
+			if (entity instanceof EntityPlayer && dx * dx + dy * dy + dz * dz < best)
+			{
+				best = dx * dx + dy * dy + dz * dz;
+				nearest = (EntityPlayer) entity;
+			}
+		}
+		return nearest;
 	}
 }

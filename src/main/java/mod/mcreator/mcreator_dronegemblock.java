@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -96,10 +95,10 @@ public class mcreator_dronegemblock
 
 		public void func_149726_b(World world, int x, int y, int z)
 		{
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1.0D);
 			if (entity != null && world != null)
 			{
-				// metadata 0-3 from the player's facing
+				// metadata 0-3 from the facing of the nearest player, at any distance
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// Worked example: yaw 90 gives 90*4/360 + 0.5 = 1.5, floored to 1. Yaw -90 gives
 				// -0.5, floored to -1, and & 3 turns that into 3, so negative yaw still lands in

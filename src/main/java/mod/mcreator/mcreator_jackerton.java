@@ -177,7 +177,6 @@ public class mcreator_jackerton
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_70069_a(fallDistance);
 			Entity entity = this;
 			// Strength 4 explosion with no source entity, fired on every call, whatever the fall
 			// distance.

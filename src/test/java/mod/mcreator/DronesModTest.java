@@ -21,7 +21,6 @@ import mod.mcreator.mcreator_oblivionCreeper.EntityoblivionCreeper;
 import mod.mcreator.mcreator_sallyDroneboss.EntitysallyDroneboss;
 import mod.mcreator.mcreator_tameddrone.Entitytameddrone;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLivingBase;
@@ -74,18 +73,17 @@ public class DronesModTest
 	}
 
 	@Test
-	public void droneGemBlockIsCraftedFromNineGemsAndTakesThePlayersFacing()
+	public void droneGemBlockIsCraftedFromNineGemsAndTakesTheNearestPlayersFacing()
 	{
 		assertEquals(Collections.nCopies(9, mcreator_dronegem.block), grid(mcreator_dronegemblock.block));
 
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
+		mcreator_dronegemblock.block.func_149726_b(world, 1, 2, 3);
+		world.func_72838_d(player);
 		player.field_70177_z = 90F;
 		mcreator_dronegemblock.block.func_149726_b(world, 1, 2, 3);
 		player.field_70177_z = -90F;
-		mcreator_dronegemblock.block.func_149726_b(world, 1, 2, 3);
-		Minecraft.func_71410_x().field_71439_g = null;
 		mcreator_dronegemblock.block.func_149726_b(world, 1, 2, 3);
 		assertEquals(2, world.metadata.size());
 		assertArrayEquals(new int[] { 1, 2, 3, 1 }, world.metadata.get(0));
@@ -96,16 +94,21 @@ public class DronesModTest
 	}
 
 	@Test
-	public void futurewipIsSmeltedFromAnEyeOfEnder()
+	public void futurewipIsSmeltedFromAnEyeOfEnderAndTakesTheNearestPlayersFacing()
 	{
 		ItemStack result = GameRegistry.smelting.get(Items.field_151061_bv);
 		assertSame(mcreator_futurewip.block, result.block);
 		assertEquals(1, result.field_77994_a);
 		assertEquals(1F, GameRegistry.smeltingExperience.get(Items.field_151061_bv), 0F);
+
+		World world = new World();
+		world.func_72838_d(new EntityPlayer(world));
+		mcreator_futurewip.block.func_149726_b(world, 1, 2, 3);
+		assertArrayEquals(new int[] { 1, 2, 3, 0 }, world.metadata.get(0));
 	}
 
 	@Test
-	public void droneStaffIsCraftedAndSpawnsTwoTamedDrones()
+	public void droneStaffIsCraftedAndSpawnsTwoTamedDronesOnTheServer()
 	{
 		assertEquals(Arrays.asList(null, mcreator_eyeitem.block, null, null, Items.field_151055_y, null, null, Items.field_151072_bj, null),
 				grid(mcreator_dronestaff.block));
@@ -118,6 +121,10 @@ public class DronesModTest
 			assertTrue(drone instanceof Entitytameddrone);
 			assertArrayEquals(new double[] { 4, 5, 6 }, new double[] { drone.field_70165_t, drone.field_70163_u, drone.field_70161_v }, 0);
 		}
+		World client = new World();
+		client.field_72995_K = true;
+		assertTrue(mcreator_dronestaff.block.func_77648_a(new ItemStack(mcreator_dronestaff.block), null, client, 4, 5, 6, 1, 0F, 0F, 0F));
+		assertEquals(0, client.entities.size());
 		List<String> tooltip = new ArrayList<String>();
 		mcreator_dronestaff.block.func_77624_a(null, null, tooltip, false);
 		assertEquals(Arrays.asList("sommons a group of drones who will fight for you"), tooltip);
@@ -136,12 +143,13 @@ public class DronesModTest
 		assertEquals(Arrays.asList(mcreator_dronegem.block, mcreator_eyeitem.block), drops(world));
 		assertExplosion(world, 7, 64, -3, 4);
 		jackerton.func_70069_a(1F);
+		assertEquals(1F, jackerton.fallen, 0);
 		assertEquals(2, world.explosions.size());
 		assertExplosion(world, 7, 64, -3, 4);
 	}
 
 	@Test
-	public void tamedDroneFightsTheBossesDropsAndExplodesWhereItDies()
+	public void tamedDroneFightsTheBossesDropsExplodesWhereItDiesAndFallsOnce()
 	{
 		World world = new World();
 		Entitytameddrone drone = new Entitytameddrone(world);
@@ -160,6 +168,8 @@ public class DronesModTest
 		assertSame(Blocks.field_150335_W, tnt.stack.block);
 		assertEquals(1, tnt.stack.field_77994_a);
 		assertArrayEquals(new double[] { 10, 70, 20 }, new double[] { tnt.field_70165_t, tnt.field_70163_u, tnt.field_70161_v }, 0);
+		drone.func_70069_a(3F);
+		assertEquals(3F, drone.fallen, 0);
 	}
 
 	/** The item in each of the nine cells of the recipe that makes result, null where a cell stays empty. */
