@@ -54,9 +54,10 @@ public class World
 		for (Entity entity : entities)
 		{
 			double dx = entity.field_70165_t - x, dy = entity.field_70163_u - y, dz = entity.field_70161_v - z;
-			if (entity instanceof EntityPlayer && dx * dx + dy * dy + dz * dz < best)
+			double distance = dx * dx + dy * dy + dz * dz;
+			if (entity instanceof EntityPlayer && distance < best)
 			{
-				best = dx * dx + dy * dy + dz * dz;
+				best = distance;
 				nearest = (EntityPlayer) entity;
 			}
 		}
