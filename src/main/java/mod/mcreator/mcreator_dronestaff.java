@@ -106,14 +106,14 @@ public class mcreator_dronestaff
 			if (entity != null)
 			{
 				// Each drone gets a random yaw in [0, 360).
-				entity.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+				entity.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				world.func_72838_d(entity);
 				((EntityLiving) entity).func_70642_aH();
 			}
 			Entity entity1 = EntityList.func_75620_a("tameddrone", world);
 			if (entity1 != null)
 			{
-				entity1.func_70012_b((double) x, (double) y, (double) z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+				entity1.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
 				world.func_72838_d(entity1);
 				((EntityLiving) entity1).func_70642_aH();
 			}

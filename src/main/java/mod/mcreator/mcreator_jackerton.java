@@ -180,7 +180,7 @@ public class mcreator_jackerton
 			Entity entity = this;
 			// Strength 4 explosion with no source entity, fired on every call, whatever the fall
 			// distance.
-			this.world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 4, true);
+			this.world.func_72876_a(null, x, y, z, 4, true);
 		}
 
 		@Override
@@ -192,7 +192,7 @@ public class mcreator_jackerton
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
 			// The death explosion follows super, so the parent's death handling has already run.
-			this.world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, (float) 4, true);
+			this.world.func_72876_a(null, x, y, z, 4, true);
 		}
 
 		public void func_70074_a(EntityLivingBase entityLiving)

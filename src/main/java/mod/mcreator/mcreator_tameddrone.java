@@ -195,7 +195,7 @@ public class mcreator_tameddrone {
 		    int j = (int) this.field_70163_u;
 		    int k = (int) this.field_70161_v;
 		    Entity entity = this;
-	        world.func_72876_a(null, (int) i, (int) j, (int) k, 10, true);
+	        world.func_72876_a(null, i, j, k, 10, true);
 	    }
 
 	    public void func_70074_a(EntityLivingBase ent) {
@@ -207,7 +207,7 @@ public class mcreator_tameddrone {
 		    Entity sourceentity = this;
             // The item spawns at the truncated integer coordinates, so it lands on the block
             // corner rather than at the entity's exact position.
-            EntityItem entityToSpawn = new EntityItem(world, (int)(i), (int)(j), (int)(k), new ItemStack(Blocks.field_150335_W, (int)(1), (int)(0)));
+            EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150335_W, 1, 0));
             entityToSpawn.field_145804_b = 10;
             world.func_72838_d(entityToSpawn);
 	    }
