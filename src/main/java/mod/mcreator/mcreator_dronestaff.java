@@ -97,7 +97,6 @@ public class mcreator_dronestaff
 		@Override
 		public boolean func_77648_a(ItemStack itemStack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
 		{
-			float result = 1;
 			if (world.field_72995_K)
 				return true;
 			// The lookup is by entity name and yields null when no entity is registered under it,

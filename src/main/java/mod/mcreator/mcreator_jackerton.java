@@ -92,7 +92,7 @@ public class mcreator_jackerton
 
 	public static class Entityjackerton extends EntityMob
 	{
-		World world = null;;
+		World world = null;
 
 		public Entityjackerton(World worldIn)
 		{
@@ -141,7 +141,7 @@ public class mcreator_jackerton
 
 		protected Item func_146068_u()
 		{
-			return new ItemStack(mcreator_dronegem.block).func_77973_b();
+			return mcreator_dronegem.block;
 		}
 
 		protected String func_70639_aQ()
@@ -163,11 +163,6 @@ public class mcreator_jackerton
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			// Casting truncates toward zero, so -3.7 becomes -3 and not -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -177,7 +172,6 @@ public class mcreator_jackerton
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// Strength 4 explosion with no source entity, fired on every call, whatever the fall
 			// distance.
 			this.world.func_72876_a(null, x, y, z, 4, true);
@@ -190,7 +184,6 @@ public class mcreator_jackerton
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			// The death explosion follows super, so the parent's death handling has already run.
 			this.world.func_72876_a(null, x, y, z, 4, true);
 		}
@@ -198,20 +191,12 @@ public class mcreator_jackerton
 		public void func_70074_a(EntityLivingBase entityLiving)
 		{
 			super.func_70074_a(entityLiving);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public boolean func_70085_c(EntityPlayer entity)
 		{
 			super.func_70085_c(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
 			// Returns true whatever super returned.
 			return true;
 		}

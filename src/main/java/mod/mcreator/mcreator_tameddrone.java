@@ -145,12 +145,8 @@ public class mcreator_tameddrone {
             return true;
         }
 
-    /**
-     * Wrapping the field in an ItemStack yields an Item, whichever constructor overload the
-     * field's type selects.
-     */
     protected Item func_146068_u() {
-        return new ItemStack(mcreator_eyeitem.block).func_77973_b();
+        return mcreator_eyeitem.block;
     }
 
 	    protected String func_70639_aQ() {
@@ -168,23 +164,11 @@ public class mcreator_tameddrone {
 	    @Override
 	    public void func_70077_a(EntityLightningBolt ent) {
 		    super.func_70077_a(ent);
-
-		    // The casts truncate toward zero, so x = 12.7 gives 12 but x = -0.5 gives 0, not -1;
-		    // these block coordinates are off by one for negative positions.
-		    int i = (int) this.field_70165_t;
-		    int j = (int) this.field_70163_u;
-		    int k = (int) this.field_70161_v;
-		    Entity sourceentity = this;
 	    }
 
         @Override
         protected void func_70069_a(float par1) {
 	        super.func_70069_a(par1);
-
-	        int i = (int) this.field_70165_t;
-	        int j = (int) this.field_70163_u;
-	        int k = (int) this.field_70161_v;
-            Entity entity = this;
          }
 	
 	    @Override
@@ -194,7 +178,6 @@ public class mcreator_tameddrone {
 		    int i = (int) this.field_70165_t;
 		    int j = (int) this.field_70163_u;
 		    int k = (int) this.field_70161_v;
-		    Entity entity = this;
 	        world.func_72876_a(null, i, j, k, 10, true);
 	    }
 
@@ -204,7 +187,6 @@ public class mcreator_tameddrone {
 		    int i = (int) this.field_70165_t;
 		    int j = (int) this.field_70163_u;
 		    int k = (int) this.field_70161_v;
-		    Entity sourceentity = this;
             // The item spawns at the truncated integer coordinates, so it lands on the block
             // corner rather than at the entity's exact position.
             EntityItem entityToSpawn = new EntityItem(world, i, j, k, new ItemStack(Blocks.field_150335_W, 1, 0));
@@ -215,10 +197,6 @@ public class mcreator_tameddrone {
 	    @Override
         public boolean func_70085_c(EntityPlayer entity) {
 	            super.func_70085_c(entity);
-
-		        int i = (int) this.field_70165_t;
-		        int j = (int) this.field_70163_u;
-		        int k = (int) this.field_70161_v;
 	        return true;
         }
 
