@@ -99,11 +99,11 @@ public class mcreator_dronegemblock
 			if (entity != null && world != null)
 			{
 				// metadata 0-3 from the facing of the nearest player, at any distance
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				// Worked example: yaw 90 gives 90*4/360 + 0.5 = 1.5, floored to 1. Yaw -90 gives
 				// -0.5, floored to -1, and & 3 turns that into 3, so negative yaw still lands in
 				// 0-3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			// The delay comes from func_149738_a below, which is 10.
