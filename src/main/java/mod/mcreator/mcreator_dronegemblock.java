@@ -80,8 +80,8 @@ public class mcreator_dronegemblock
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottom = null;
+		IIcon top = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -120,11 +120,11 @@ public class mcreator_dronegemblock
 		public IIcon func_149691_a(int side, int par2)
 		{
 			// Sides 4 and 5 read st4 and st3, crossed against their field order. Any side outside
-			// 0-5 falls back to gor.
+			// 0-5 falls back to bottom.
 			if (side == 0)
-				return gor;
+				return bottom;
 			if (side == 1)
-				return dol;
+				return top;
 			if (side == 2)
 				return st1;
 			if (side == 3)
@@ -133,7 +133,7 @@ public class mcreator_dronegemblock
 				return st4;
 			if (side == 5)
 				return st3;
-			return gor;
+			return bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -141,8 +141,8 @@ public class mcreator_dronegemblock
 		{
 			// All six fields load one texture, so the per-side mapping above has no visible effect
 			// until these names differ.
-			gor = reg.func_94245_a("dronegemblock");
-			dol = reg.func_94245_a("dronegemblock");
+			bottom = reg.func_94245_a("dronegemblock");
+			top = reg.func_94245_a("dronegemblock");
 			st1 = reg.func_94245_a("dronegemblock");
 			st2 = reg.func_94245_a("dronegemblock");
 			st3 = reg.func_94245_a("dronegemblock");

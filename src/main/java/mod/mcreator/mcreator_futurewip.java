@@ -75,8 +75,8 @@ public class mcreator_futurewip
 		int value5 = 0;
 		int value6 = 0;
 		Random field_149942_b = new Random();
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottom = null;
+		IIcon top = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -110,11 +110,11 @@ public class mcreator_futurewip
 		public IIcon func_149691_a(int side, int par2)
 		{
 			// Sides 4 and 5 read st4 and st3, crossed against their field order. Any side outside
-			// 0-5 falls back to gor.
+			// 0-5 falls back to bottom.
 			if (side == 0)
-				return gor;
+				return bottom;
 			if (side == 1)
-				return dol;
+				return top;
 			if (side == 2)
 				return st1;
 			if (side == 3)
@@ -123,14 +123,14 @@ public class mcreator_futurewip
 				return st4;
 			if (side == 5)
 				return st3;
-			return gor;
+			return bottom;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			gor = reg.func_94245_a("amethyst");
-			dol = reg.func_94245_a("amethyst");
+			bottom = reg.func_94245_a("amethyst");
+			top = reg.func_94245_a("amethyst");
 			st1 = reg.func_94245_a("amethyst");
 			st2 = reg.func_94245_a("amethyst");
 			st3 = reg.func_94245_a("amethyst");
